@@ -1,0 +1,12 @@
+// Replacement of the toolkit's runtime, which no registry serves: a byte as a Variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private ByteVariant(byte value) {
+        super(value);
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement of the toolkit's runtime, which no registry serves: a double as a Variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double value) {
+        super(value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}
