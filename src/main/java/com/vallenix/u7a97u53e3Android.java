@@ -34,7 +34,7 @@ public class u7a97u53e3Android extends u7a97u53e3Impl{
         if(浏览框Android.可否后退()) {
             浏览框Android.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         parameter.set(屏蔽);
     }

@@ -24,7 +24,7 @@ public class u7a97u53e3AppML extends u7a97u53e3Impl{
     }
 
     /**
-     * Any keyCode lands here; going back wins, and only with no history is a new u7a97u53e31
+     * Any keyCode lands here; going back wins, and only with no history is a new MainWindow
      * opened.
      */
     public void 窗口AppML$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
@@ -32,7 +32,7 @@ public class u7a97u53e3AppML extends u7a97u53e3Impl{
         if(浏览框AppML.可否后退()) {
             浏览框AppML.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         // Writes back what was read, so the flag leaves exactly as it arrived.
         parameter.set(屏蔽);

@@ -35,7 +35,7 @@ public class u7a97u53e3CC extends u7a97u53e3Impl{
         if(浏览框CC.可否后退()) {
             浏览框CC.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         // Restores the flag read at entry, leaving it unchanged.
         parameter.set(屏蔽);

@@ -25,14 +25,14 @@ public class u7a97u53e3CSS extends u7a97u53e3Impl{
     }
 
     /**
-     * Any keyCode goes back a page while 可否后退 is true; after that a new u7a97u53e31 is shown.
+     * Any keyCode goes back a page while 可否后退 is true; after that a new MainWindow is shown.
      */
     public void 窗口CSS$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if(浏览框CSS.可否后退()) {
             浏览框CSS.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         // The flag goes out as it came in.
         parameter.set(屏蔽);

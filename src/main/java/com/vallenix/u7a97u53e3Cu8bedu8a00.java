@@ -25,14 +25,14 @@ public class u7a97u53e3Cu8bedu8a00 extends u7a97u53e3Impl{
     }
 
     /**
-     * Same path for every keyCode: back if possible, else a fresh u7a97u53e31.
+     * Same path for every keyCode: back if possible, else a fresh MainWindow.
      */
     public void 窗口C语言$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if(浏览框1.可否后退()) {
             浏览框1.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         // Returns the flag unchanged.
         parameter.set(屏蔽);

@@ -28,14 +28,14 @@ public class u7a97u53e3Eclipse extends u7a97u53e3Impl{
     }
 
     /**
-     * keyCode is unused; any key goes back a page or, with none left, to a new u7a97u53e31.
+     * keyCode is unused; any key goes back a page or, with none left, to a new MainWindow.
      */
     public void 窗口Eclipse$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if(浏览框Eclipse.可否后退()) {
             浏览框Eclipse.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
         }
         // Sends back the same flag it read.
         parameter.set(屏蔽);
