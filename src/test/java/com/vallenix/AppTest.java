@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi") // a 1080x1920 screen
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
 public class AppTest {
     /** The menu's items, in order, with the window and page each opens. */
     static final String[][] TUTORIALS = {
@@ -111,8 +111,8 @@ public class AppTest {
             AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) browser.getLayoutParams();
             assertEquals(0, place.x);
             assertEquals(0, place.y);
-            assertEquals(activity.shown instanceof JavascriptWindow ? 1107 : 1080, place.width);
-            assertEquals(1920, place.height);
+            assertEquals(activity.shown instanceof JavascriptWindow ? 738 : 720, place.width);
+            assertEquals(1280, place.height);
             assertEquals(View.VISIBLE, browser.getVisibility());
             pressBack(activity);
             assertTrue(activity.shown instanceof MainWindow);

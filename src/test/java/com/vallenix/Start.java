@@ -6,14 +6,12 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric, as a phone would, and prints the window shown at the start and
  * after the splash's 4 seconds: mvn process-test-classes exec:java
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Start {
     public static void main(String[] args) {
         // JUnitCore.main ends with System.exit, which Robolectric's main thread needs.
