@@ -111,7 +111,7 @@ public class AppTest {
             AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) browser.getLayoutParams();
             assertEquals(0, place.x);
             assertEquals(0, place.y);
-            assertEquals(activity.shown instanceof JavascriptWindow ? 738 : 720, place.width);
+            assertEquals(720, place.width);
             assertEquals(1280, place.height);
             assertEquals(View.VISIBLE, browser.getVisibility());
             pressBack(activity);
