@@ -4,6 +4,8 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -18,6 +20,8 @@ public class WindowActivity extends Activity {
     public static WindowActivity current;
     /** The window shown now. */
     public u7a97u53e3Impl shown;
+    /** Runs the timers of the windows built on this activity, until it is destroyed. */
+    public final Handler timers = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +34,13 @@ public class WindowActivity extends Activity {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A window's timer does not outlive its activity, to switch the windows of the next one. */
+    @Override
+    protected void onDestroy() {
+        timers.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

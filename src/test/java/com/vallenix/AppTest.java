@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +42,14 @@ public class AppTest {
 
     /** Starts the manifest's launcher activity, as a phone does. */
     static WindowActivity launch() throws ClassNotFoundException {
+        return (WindowActivity) start().get();
+    }
+
+    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (WindowActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(launcher, intent).setup();
     }
 
     static void wait(int milliseconds) {
@@ -82,6 +87,18 @@ public class AppTest {
         Object menu = activity.shown;
         wait(20000);
         assertSame(menu, activity.shown);
+    }
+
+    @Test
+    public void aSplashClosedEarlyDoesNotCutTheNextStartShort() throws Exception {
+        ActivityController<? extends Activity> closed = start();
+        wait(1000);
+        closed.pause().stop().destroy();
+        WindowActivity activity = launch();
+        wait(3500);
+        assertTrue(activity.shown instanceof SplashWindow);
+        wait(500);
+        assertTrue(activity.shown instanceof MainWindow);
     }
 
     @Test

@@ -1,16 +1,16 @@
 // Replacement of the toolkit's runtime, which no registry serves: a timer (时钟) on Android's main
-// thread.
+// thread, stopped when its activity is destroyed.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
-import android.os.Looper;
+import com.e4a.runtime.WindowActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** While on and with a period above 0, it raises 周期事件 in its window once every period. */
 public class u65f6u949fImpl implements u65f6u949f {
     private final u7a97u53e3 window;
-    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final Handler mainThread = WindowActivity.current.timers;
     private final Runnable tick = new Runnable() {
         public void run() {
             mainThread.postDelayed(this, period);
