@@ -28,12 +28,20 @@ public class WindowActivity extends Activity {
         super.onCreate(savedInstanceState);
         current = this;
         try {
-            String first = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+            // Built again (the phone turned), it shows a new window of the kind it showed, not the first.
+            String first = savedInstanceState != null ? savedInstanceState.getString("shown")
+                    : getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("first_window");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) Class.forName(first).getConstructor().newInstance());
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("shown", shown.getClass().getName());
     }
 
     /** A window's timer does not outlive its activity, to switch the windows of the next one. */

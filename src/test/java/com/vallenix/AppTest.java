@@ -154,4 +154,17 @@ public class AppTest {
         pressBack(activity);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void turningThePhoneKeepsTheOpenTutorialOnTheNewScreen() throws Exception {
+        ActivityController<? extends Activity> controller = start();
+        wait(4000);
+        choose((WindowActivity) controller.get(), 0);
+        RuntimeEnvironment.setQualifiers("+land");
+        WindowActivity activity = (WindowActivity) controller.configurationChange().get();
+        assertTrue(activity.shown instanceof AjaxWindow);
+        assertEquals(1280, component(activity).getLayoutParams().width);
+        wait(4000);
+        assertTrue(activity.shown instanceof AjaxWindow);
+    }
 }
