@@ -2,8 +2,6 @@
 // kinds, as the windows' arithmetic passes it around.
 package com.e4a.runtime.variants;
 
-import java.math.BigDecimal;
-
 public abstract class Variant {
     private final double value;
 
@@ -15,8 +13,7 @@ public abstract class Variant {
         return value;
     }
 
-    /** The product, worked out in decimal: 1.025 times 720 is 738, not the binary 737.99…. */
     public Variant mul(Variant other) {
-        return DoubleVariant.getDoubleVariant(BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(other.value)).doubleValue());
+        return DoubleVariant.getDoubleVariant(value * other.value);
     }
 }
