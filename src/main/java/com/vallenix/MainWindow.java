@@ -44,12 +44,12 @@ public class MainWindow extends u7a97u53e3Impl {
             case 12: u5e94u7528u64cdu4f5c.切换窗口(new PhpTutorialWindow()); break;
             case 13: u5e94u7528u64cdu4f5c.切换窗口(new VbTutorialWindow()); break;
             case 14: u5e94u7528u64cdu4f5c.切换窗口(new XmlTutorialWindow()); break;
-            case 15: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Android()); break;
-            case 16: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3AppML()); break;
-            case 17: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3CC()); break;
-            case 18: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3CSS()); break;
-            case 19: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Cu8bedu8a00()); break;
-            case 20: u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Eclipse()); break;
+            case 15: u5e94u7528u64cdu4f5c.切换窗口(new AndroidWindow()); break;
+            case 16: u5e94u7528u64cdu4f5c.切换窗口(new AppMlWindow()); break;
+            case 17: u5e94u7528u64cdu4f5c.切换窗口(new CppWindow()); break;
+            case 18: u5e94u7528u64cdu4f5c.切换窗口(new CssWindow()); break;
+            case 19: u5e94u7528u64cdu4f5c.切换窗口(new CLanguageWindow()); break;
+            case 20: u5e94u7528u64cdu4f5c.切换窗口(new EclipseWindow()); break;
         }
     }
 

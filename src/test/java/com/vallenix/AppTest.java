@@ -35,9 +35,9 @@ public class AppTest {
         {"iOS", "IosWindow", "ios"}, {"Java", "JavaWindow", "java"}, {"JavaScript", "JavascriptWindow", "js"},
         {"JSP", "JspWindow", "jsp"}, {"Linux", "LinuxWindow", "linux"}, {"MySQL", "MySqlTutorialWindow", "mysql"},
         {"PHP", "PhpTutorialWindow", "php"}, {"VBScript", "VbTutorialWindow", "vbscript"},
-        {"XML", "XmlTutorialWindow", "xml"}, {"Android", "u7a97u53e3Android", "android"},
-        {"AppML", "u7a97u53e3AppML", "appml"}, {"C++", "u7a97u53e3CC", "cplusplus"}, {"CSS", "u7a97u53e3CSS", "css"},
-        {"C语言", "u7a97u53e3Cu8bedu8a00", "cprogramming"}, {"Eclipse", "u7a97u53e3Eclipse", "eclipse"},
+        {"XML", "XmlTutorialWindow", "xml"}, {"Android", "AndroidWindow", "android"},
+        {"AppML", "AppMlWindow", "appml"}, {"C++", "CppWindow", "cplusplus"}, {"CSS", "CssWindow", "css"},
+        {"C语言", "CLanguageWindow", "cprogramming"}, {"Eclipse", "EclipseWindow", "eclipse"},
     };
 
     /** Starts the manifest's launcher activity, as a phone does. */
@@ -113,7 +113,7 @@ public class AppTest {
         assertTrue(activity.shown instanceof AjaxWindow);
         activity = menu();
         choose(activity, TUTORIALS.length - 1);
-        assertTrue(activity.shown instanceof u7a97u53e3Eclipse);
+        assertTrue(activity.shown instanceof EclipseWindow);
     }
 
     @Test

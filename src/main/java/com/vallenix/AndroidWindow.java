@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3Android extends u7a97u53e3Impl{
+public class AndroidWindow extends u7a97u53e3Impl{
     /**
      * Static, and $define overwrites it on every construction, so it names the latest instance.
      */
@@ -39,7 +39,7 @@ public class u7a97u53e3Android extends u7a97u53e3Impl{
         parameter.set(屏蔽);
     }
 
-    public u7a97u53e3Android() {
+    public AndroidWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3CC extends u7a97u53e3Impl{
+public class CppWindow extends u7a97u53e3Impl{
     /**
      * Static while 浏览框CC is per instance; each construction replaces it with the newest window.
      */
@@ -41,7 +41,7 @@ public class u7a97u53e3CC extends u7a97u53e3Impl{
         parameter.set(屏蔽);
     }
 
-    public u7a97u53e3CC() {
+    public CppWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3Eclipse extends u7a97u53e3Impl{
+public class EclipseWindow extends u7a97u53e3Impl{
     /**
      * Static: the newest construction wins, and older windows lose this reference.
      */
@@ -41,7 +41,7 @@ public class u7a97u53e3Eclipse extends u7a97u53e3Impl{
         parameter.set(屏蔽);
     }
 
-    public u7a97u53e3Eclipse() {
+    public EclipseWindow() {
         Objects.initializeProperties(this);
         $define();
     }

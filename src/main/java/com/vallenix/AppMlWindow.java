@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3AppML extends u7a97u53e3Impl{
+public class AppMlWindow extends u7a97u53e3Impl{
     @SimpleDataElement public static u7a97u53e3 窗口AppML;
     @SimpleDataElement public u6d4fu89c8u6846 浏览框AppML;
     public void 浏览框AppML$创建完毕() {
@@ -38,7 +38,7 @@ public class u7a97u53e3AppML extends u7a97u53e3Impl{
         parameter.set(屏蔽);
     }
 
-    public u7a97u53e3AppML() {
+    public AppMlWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3Cu8bedu8a00 extends u7a97u53e3Impl{
+public class CLanguageWindow extends u7a97u53e3Impl{
     @SimpleDataElement public static u7a97u53e3 窗口C语言;
     @SimpleDataElement public u6d4fu89c8u6846 浏览框1;
 
@@ -38,7 +38,7 @@ public class u7a97u53e3Cu8bedu8a00 extends u7a97u53e3Impl{
         parameter.set(屏蔽);
     }
 
-    public u7a97u53e3Cu8bedu8a00() {
+    public CLanguageWindow() {
         Objects.initializeProperties(this);
         $define();
     }
