@@ -18,21 +18,21 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class AspNetWindow extends u7a97u53e3Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口888;
+    public static u7a97u53e3 窗口AspNet;
     @SimpleDataElement
-    public u6d4fu89c8u6846 浏览框888;
+    public u6d4fu89c8u6846 浏览框AspNet;
 
-    public void 浏览框888$创建完毕() {
-        this.浏览框888.跳转("https://m.runoob.com/aspnet/");
+    public void 浏览框AspNet$创建完毕() {
+        this.浏览框AspNet.跳转("https://m.runoob.com/aspnet/");
     }
 
     // Navigates back in the browser history, or returns to the main window.
-    public void 窗口888$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口AspNet$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         // 屏蔽 is read and written back unchanged, so this handler passes the key flag through
         // exactly as it arrived.
         boolean 屏蔽 = booleanReferenceParameter.get();
-        if (this.浏览框888.可否后退()) {
-            this.浏览框888.后退();
+        if (this.浏览框AspNet.可否后退()) {
+            this.浏览框AspNet.后退();
         } else {
             // A new MainWindow is built each time the history runs out. No earlier instance is
             // reused.
@@ -48,28 +48,28 @@ public class AspNetWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so every new AspNetWindow overwrites it with itself.
-        窗口888 = (u7a97u53e3) this;
-        窗口888.标题("E4A");
-        窗口888.背景颜色(-1);
-        窗口888.布局(IntegerVariant.getIntegerVariant(4));
-        窗口888.显示方式(1);
-        窗口888.可否滚动(false);
-        u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口888);
+        窗口AspNet = (u7a97u53e3) this;
+        窗口AspNet.标题("E4A");
+        窗口AspNet.背景颜色(-1);
+        窗口AspNet.布局(IntegerVariant.getIntegerVariant(4));
+        窗口AspNet.显示方式(1);
+        窗口AspNet.可否滚动(false);
+        u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口AspNet);
         Objects.initializeProperties(impl);
-        this.浏览框888 = (u6d4fu89c8u6846) impl;
+        this.浏览框AspNet = (u6d4fu89c8u6846) impl;
         // Each factor is multiplied by the screen size, then passed through 取整 and cast to int.
         // Factors 0 and 1 make the box fill the screen: 1080×1920 gives left 0, top 0, width 1080,
         // height 1920.
-        this.浏览框888.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.浏览框888.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.浏览框888.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.浏览框888.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.浏览框888.可视(true);
+        this.浏览框AspNet.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.浏览框AspNet.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.浏览框AspNet.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.浏览框AspNet.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.浏览框AspNet.可视(true);
         // Registered before the 创建完毕 calls below, so the handlers above are bound when those calls
         // run.
-        EventDispatcher.registerEvent(this, "窗口888", "按下某键");
-        EventDispatcher.registerEvent(this, "浏览框888", "创建完毕");
-        窗口888.创建完毕();
-        this.浏览框888.创建完毕();
+        EventDispatcher.registerEvent(this, "窗口AspNet", "按下某键");
+        EventDispatcher.registerEvent(this, "浏览框AspNet", "创建完毕");
+        窗口AspNet.创建完毕();
+        this.浏览框AspNet.创建完毕();
     }
 }
