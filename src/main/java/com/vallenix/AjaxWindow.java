@@ -48,7 +48,7 @@ public class AjaxWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so every new AjaxWindow overwrites it with itself.
-        窗口Ajax = (u7a97u53e3) this;
+        窗口Ajax = this;
         窗口Ajax.标题("E4A");
         窗口Ajax.背景颜色(-1);
         窗口Ajax.布局(IntegerVariant.getIntegerVariant(4));
@@ -56,7 +56,7 @@ public class AjaxWindow extends u7a97u53e3Impl {
         窗口Ajax.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口Ajax);
         Objects.initializeProperties(impl);
-        this.浏览框Ajax = (u6d4fu89c8u6846) impl;
+        this.浏览框Ajax = impl;
         // Each factor is multiplied by the screen size, then passed through 取整 and cast to int.
         // Factors 0 and 1 make the box fill the screen: 1080×1920 gives left 0, top 0, width 1080,
         // height 1920.

@@ -34,7 +34,7 @@ public class AndroidWindow extends u7a97u53e3Impl{
         if(浏览框Android.可否后退()) {
             浏览框Android.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         parameter.set(屏蔽);
     }
@@ -45,7 +45,7 @@ public class AndroidWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口Android = (u7a97u53e3) this;
+        窗口Android = this;
         窗口Android.标题("E4A");
         窗口Android.背景颜色(-1);
         窗口Android.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,7 +53,7 @@ public class AndroidWindow extends u7a97u53e3Impl{
         窗口Android.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口Android);
         Objects.initializeProperties(impl);
-        浏览框Android = (u6d4fu89c8u6846) impl;
+        浏览框Android = impl;
         // Factor times screen size, passed through 取整: on a 1080-wide screen left is 0 × 1080 = 0,
         // and the width below is 1 × 1080 = 1080.
         浏览框Android.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -32,7 +32,7 @@ public class AppMlWindow extends u7a97u53e3Impl{
         if(浏览框AppML.可否后退()) {
             浏览框AppML.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Writes back what was read, so the flag leaves exactly as it arrived.
         parameter.set(屏蔽);
@@ -44,7 +44,7 @@ public class AppMlWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口AppML = (u7a97u53e3) this;
+        窗口AppML = this;
         窗口AppML.标题("E4A");
         窗口AppML.背景颜色(-1);
         窗口AppML.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,7 +53,7 @@ public class AppMlWindow extends u7a97u53e3Impl{
         // Takes 窗口AppML, so the assignment of 窗口AppML above has to come first.
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口AppML);
         Objects.initializeProperties(impl);
-        浏览框AppML = (u6d4fu89c8u6846) impl;
+        浏览框AppML = impl;
         浏览框AppML.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Factor times screen size through 取整: with a 2340-pixel height, top is 0 × 2340 = 0 and
         // the height below is 1 × 2340 = 2340.

@@ -48,7 +48,7 @@ public class AspWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so every new AspWindow overwrites it with itself.
-        窗口ASP = (u7a97u53e3) this;
+        窗口ASP = this;
         窗口ASP.标题("E4A");
         窗口ASP.背景颜色(-1);
         窗口ASP.布局(IntegerVariant.getIntegerVariant(4));
@@ -56,7 +56,7 @@ public class AspWindow extends u7a97u53e3Impl {
         窗口ASP.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口ASP);
         Objects.initializeProperties(impl);
-        this.浏览框ASP = (u6d4fu89c8u6846) impl;
+        this.浏览框ASP = impl;
         // Each factor is multiplied by the screen size, then passed through 取整 and cast to int.
         // Factors 0 and 1 make the box fill the screen: 1080×1920 gives left 0, top 0, width 1080,
         // height 1920.

@@ -32,7 +32,7 @@ public class CLanguageWindow extends u7a97u53e3Impl{
         if(浏览框1.可否后退()) {
             浏览框1.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Returns the flag unchanged.
         parameter.set(屏蔽);
@@ -44,7 +44,7 @@ public class CLanguageWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口C语言 = (u7a97u53e3) this;
+        窗口C语言 = this;
         窗口C语言.标题("E4A");
         窗口C语言.背景颜色(-1);
         窗口C语言.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,7 +53,7 @@ public class CLanguageWindow extends u7a97u53e3Impl{
         // Needs 窗口C语言 set first, or it gets the previous instance, or null on the first.
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口C语言);
         Objects.initializeProperties(impl);
-        浏览框1 = (u6d4fu89c8u6846) impl;
+        浏览框1 = impl;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // Width is 1 × screen width through 取整, e.g. 1080 gives 1080; left and top above use 0,

@@ -35,7 +35,7 @@ public class CppWindow extends u7a97u53e3Impl{
         if(浏览框CC.可否后退()) {
             浏览框CC.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Restores the flag read at entry, leaving it unchanged.
         parameter.set(屏蔽);
@@ -47,7 +47,7 @@ public class CppWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口CC = (u7a97u53e3) this;
+        窗口CC = this;
         窗口CC.标题("E4A");
         窗口CC.背景颜色(-1);
         窗口CC.布局(IntegerVariant.getIntegerVariant(4));
@@ -55,7 +55,7 @@ public class CppWindow extends u7a97u53e3Impl{
         窗口CC.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口CC);
         Objects.initializeProperties(impl);
-        浏览框CC = (u6d4fu89c8u6846) impl;
+        浏览框CC = impl;
         // Multiplies screen width by 0 before 取整, so left is 0; the width below uses 1, e.g. 720 ×
         // 1 = 720.
         浏览框CC.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -32,7 +32,7 @@ public class CssWindow extends u7a97u53e3Impl{
         if(浏览框CSS.可否后退()) {
             浏览框CSS.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // The flag goes out as it came in.
         parameter.set(屏蔽);
@@ -44,7 +44,7 @@ public class CssWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口CSS = (u7a97u53e3) this;
+        窗口CSS = this;
         窗口CSS.标题("E4A");
         窗口CSS.背景颜色(-1);
         窗口CSS.布局(IntegerVariant.getIntegerVariant(4));
@@ -54,7 +54,7 @@ public class CssWindow extends u7a97u53e3Impl{
         // on the first construction.
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口CSS);
         Objects.initializeProperties(impl);
-        浏览框CSS = (u6d4fu89c8u6846) impl;
+        浏览框CSS = impl;
         // Each edge is a byte factor times the screen size through 取整: 0 × 1440 = 0 here, 1 × 1440
         // = 1440 for the width.
         浏览框CSS.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

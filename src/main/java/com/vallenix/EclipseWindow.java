@@ -35,7 +35,7 @@ public class EclipseWindow extends u7a97u53e3Impl{
         if(浏览框Eclipse.可否后退()) {
             浏览框Eclipse.后退();
         }else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Sends back the same flag it read.
         parameter.set(屏蔽);
@@ -47,7 +47,7 @@ public class EclipseWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口Eclipse = (u7a97u53e3) this;
+        窗口Eclipse = this;
         窗口Eclipse.标题("E4A");
         窗口Eclipse.背景颜色(-1);
         窗口Eclipse.布局(IntegerVariant.getIntegerVariant(4));
@@ -55,7 +55,7 @@ public class EclipseWindow extends u7a97u53e3Impl{
         窗口Eclipse.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口Eclipse);
         Objects.initializeProperties(impl);
-        浏览框Eclipse = (u6d4fu89c8u6846) impl;
+        浏览框Eclipse = impl;
         // Factor times screen size through 取整: 0 × 1080 = 0 for left and top, 1 × 1080 = 1080 for
         // width.
         浏览框Eclipse.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

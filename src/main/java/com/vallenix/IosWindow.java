@@ -48,7 +48,7 @@ public class IosWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so every new IosWindow overwrites it with itself.
-        窗口iOS = (u7a97u53e3) this;
+        窗口iOS = this;
         窗口iOS.标题("E4A");
         窗口iOS.背景颜色(-1);
         窗口iOS.布局(IntegerVariant.getIntegerVariant(4));
@@ -56,7 +56,7 @@ public class IosWindow extends u7a97u53e3Impl {
         窗口iOS.可否滚动(false);
         u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(窗口iOS);
         Objects.initializeProperties(impl);
-        this.浏览框iOS = (u6d4fu89c8u6846) impl;
+        this.浏览框iOS = impl;
         // Each factor is multiplied by the screen size, then passed through 取整 and cast to int.
         // Factors 0 and 1 make the box fill the screen: 1080×1920 gives left 0, top 0, width 1080,
         // height 1920.

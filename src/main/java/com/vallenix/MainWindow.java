@@ -59,7 +59,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -67,7 +67,7 @@ public class MainWindow extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u5217u8868u6846Impl impl = new u5217u8868u6846Impl(窗口1);
         Objects.initializeProperties(impl);
-        this.列表框1 = (u5217u8868u6846) impl;
+        this.列表框1 = impl;
         this.列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         this.列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         for (String 名称 : 教程) {

@@ -36,7 +36,7 @@ public class MySqlTutorialWindow extends u7a97u53e3Impl{
         if (浏览框MySql.可否后退()) {
             浏览框MySql.后退();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Writes back the value read on entry, so the block flag is returned unchanged.
         parameter.set(屏蔽);
@@ -48,7 +48,7 @@ public class MySqlTutorialWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口MySql = (u7a97u53e3) this;//使全局变量指向自己
+        窗口MySql = this;//使全局变量指向自己
 
         窗口MySql.标题("E4A");
         窗口MySql.背景颜色(0xFFFFFFFF);
@@ -58,7 +58,7 @@ public class MySqlTutorialWindow extends u7a97u53e3Impl{
         {
             u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口MySql);
             Objects.initializeProperties(impl);
-            浏览框MySql=(u6d4fu89c8u6846) impl;
+            浏览框MySql=impl;
             // Fractions of the screen: 0 × width puts the left edge at 0; 1 × 1080 gives full
             // width.
             浏览框MySql.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -36,7 +36,7 @@ public class PhpTutorialWindow extends u7a97u53e3Impl{
         if (浏览框PHP.可否后退()) {
             浏览框PHP.后退();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // The block flag is set to the value it held on entry, so this handler never changes it.
         parameter.set(屏蔽);
@@ -48,7 +48,7 @@ public class PhpTutorialWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口PHP = (u7a97u53e3) this;//使全局变量指向自己
+        窗口PHP = this;//使全局变量指向自己
 
         窗口PHP.标题("E4A");
         窗口PHP.背景颜色(0xFFFFFFFF);
@@ -58,7 +58,7 @@ public class PhpTutorialWindow extends u7a97u53e3Impl{
         {
             u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口PHP);
             Objects.initializeProperties(impl);
-            浏览框PHP=(u6d4fu89c8u6846) impl;
+            浏览框PHP=impl;
             浏览框PHP.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // Screen fraction times screen size: 0 × height gives top 0, 1 × 1920 gives full
             // height.

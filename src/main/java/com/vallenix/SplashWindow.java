@@ -37,7 +37,7 @@ public class SplashWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -46,7 +46,7 @@ public class SplashWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(impl);
-        this.时钟1 = (u65f6u949f) impl;
+        this.时钟1 = impl;
         this.时钟1.时钟周期(0);
         // Both events are registered before the 创建完毕 calls below, so the handlers above are bound
         // when those calls run.

@@ -36,7 +36,7 @@ public class VbTutorialWindow extends u7a97u53e3Impl{
         if (浏览框VB.可否后退()) {
             浏览框VB.后退();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Restores the flag read on entry, so the caller's block setting passes through untouched.
         parameter.set(屏蔽);
@@ -48,7 +48,7 @@ public class VbTutorialWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口VB = (u7a97u53e3) this;//使全局变量指向自己
+        窗口VB = this;//使全局变量指向自己
 
         窗口VB.标题("E4A");
         窗口VB.背景颜色(0xFFFFFFFF);
@@ -58,7 +58,7 @@ public class VbTutorialWindow extends u7a97u53e3Impl{
         {
             u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口VB);
             Objects.initializeProperties(impl);
-            浏览框VB=(u6d4fu89c8u6846) impl;
+            浏览框VB=impl;
             // Each value is a screen fraction: left = 0 × width = 0, width = 1 × width, so the
             // browser fills the screen.
             浏览框VB.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -36,7 +36,7 @@ public class XmlTutorialWindow extends u7a97u53e3Impl{
         if (浏览框XML.可否后退()) {
             浏览框XML.后退();
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
         // Sets the flag back to its entry value; this handler never alters whether the key is
         // blocked.
@@ -49,7 +49,7 @@ public class XmlTutorialWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口XML = (u7a97u53e3) this;//使全局变量指向自己
+        窗口XML = this;//使全局变量指向自己
 
         窗口XML.标题("E4A");
         窗口XML.背景颜色(0xFFFFFFFF);
@@ -59,7 +59,7 @@ public class XmlTutorialWindow extends u7a97u53e3Impl{
         {
             u6d4fu89c8u6846Impl impl=new u6d4fu89c8u6846Impl(窗口XML);
             Objects.initializeProperties(impl);
-            浏览框XML=(u6d4fu89c8u6846) impl;
+            浏览框XML=impl;
             浏览框XML.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             浏览框XML.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             // Size is screen fraction × screen size: 1 × 720 gives a width of 720 pixels; the 0
