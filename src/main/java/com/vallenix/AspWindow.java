@@ -27,10 +27,10 @@ public class AspWindow extends u7a97u53e3Impl {
     }
 
     // Navigates back in the browser history, or returns to the main window.
-    public void 窗口ASP$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口ASP$按下某键(int keyCode, BooleanReferenceParameter intercept) {
         // 屏蔽 is read and written back unchanged, so this handler passes the key flag through
         // exactly as it arrived.
-        boolean 屏蔽 = booleanReferenceParameter.get();
+        boolean 屏蔽 = intercept.get();
         if (this.浏览框ASP.可否后退()) {
             this.浏览框ASP.后退();
         } else {
@@ -38,7 +38,7 @@ public class AspWindow extends u7a97u53e3Impl {
             // reused.
             u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
         }
-        booleanReferenceParameter.set(屏蔽);
+        intercept.set(屏蔽);
     }
 
     public AspWindow() {

@@ -34,13 +34,13 @@ public class HtmlWindow extends u7a97u53e3Impl {
 	 * switch to a new MainWindow. intercept ends with the value it came in with.
 	 */
 	public void 窗口HTML$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-		boolean wt = intercept.get();
+		boolean 屏蔽 = intercept.get();
 		if(浏览框HTML.可否后退()) {
 			浏览框HTML.后退();
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
-		intercept.set(wt);
+		intercept.set(屏蔽);
 	}
 
 	public HtmlWindow() {

@@ -34,13 +34,13 @@ public class JavascriptWindow extends u7a97u53e3Impl {
 	 * history is empty. intercept keeps its original value.
 	 */
 	public void 窗口Javascript$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-		boolean wt = intercept.get();
+		boolean 屏蔽 = intercept.get();
 		if(浏览框Javascript.可否后退()) {
 			浏览框Javascript.后退();
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
-		intercept.set(wt);
+		intercept.set(屏蔽);
 	}
 
 	public JavascriptWindow() {

@@ -34,13 +34,13 @@ public class JspWindow extends u7a97u53e3Impl {
 	 * new MainWindow. intercept is set back to what it held.
 	 */
 	public void 窗口JSP$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-		boolean wt = intercept.get();
+		boolean 屏蔽 = intercept.get();
 		if(浏览框JSP.可否后退()) {
 			浏览框JSP.后退();
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
-		intercept.set(wt);
+		intercept.set(屏蔽);
 	}
 
 	public JspWindow() {

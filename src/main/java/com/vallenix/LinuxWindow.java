@@ -34,13 +34,13 @@ public class LinuxWindow extends u7a97u53e3Impl {
 	 * MainWindow when there is nowhere to go back. intercept is rewritten with its own value.
 	 */
 	public void 窗口Linux$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-		boolean wt = intercept.get();
+		boolean 屏蔽 = intercept.get();
 		if(浏览框Linux.可否后退()) {
 			浏览框Linux.后退();
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
-		intercept.set(wt);
+		intercept.set(屏蔽);
 	}
 
 	public LinuxWindow() {
